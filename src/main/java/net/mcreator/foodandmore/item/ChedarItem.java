@@ -1,0 +1,18 @@
+package net.mcreator.foodandmore.item;
+
+import net.mcreator.foodandmore.init.FoodAndMoreModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Uses m_38760_(2) with 0.1f, the same pair MincedmeatItem has, but without m_38757_.
+ */
+public class ChedarItem extends Item {
+	public ChedarItem() {
+		super(new Item.Properties().m_41491_(FoodAndMoreModTabs.TAB_FOODANDMORE).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2)
+
+						.m_38758_(0.1f).m_38767_()));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.foodandmore.item;
+
+import net.mcreator.foodandmore.init.FoodAndMoreModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Chains m_38757_ before m_38767_; SalmonSuchiItem has the same 0.6f but no m_38757_.
+ */
+public class ChickenthighItem extends Item {
+	public ChickenthighItem() {
+		super(new Item.Properties().m_41491_(FoodAndMoreModTabs.TAB_FOODANDMORE).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5)
+
+						.m_38758_(0.6f).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.foodandmore.item;
+
+import net.mcreator.foodandmore.init.FoodAndMoreModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * One higher m_38760_ value than GratedcarrotItem, 2 against 1, with the same 0.3f.
+ */
+public class PeeledCarrotItem extends Item {
+	public PeeledCarrotItem() {
+		super(new Item.Properties().m_41491_(FoodAndMoreModTabs.TAB_FOODANDMORE).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2)
+
+						.m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.foodandmore.item;
+
+import net.mcreator.foodandmore.init.FoodAndMoreModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Highest values among the items chaining m_38757_: m_38760_(8) with 0.9f.
+ */
+public class SausageItem extends Item {
+	public SausageItem() {
+		super(new Item.Properties().m_41491_(FoodAndMoreModTabs.TAB_FOODANDMORE).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8)
+
+						.m_38758_(0.9f).m_38757_().m_38767_()));
+	}
+}
