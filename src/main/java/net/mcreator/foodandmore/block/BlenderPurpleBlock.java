@@ -1,0 +1,5 @@
+package net.mcreator.foodandmore.block;
+
+
+public class BlenderPurpleBlock extends BlenderBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.foodandmore.item;
+
+import net.mcreator.foodandmore.init.FoodAndMoreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KnifeItem extends Item {
+	public KnifeItem() {
+		super(new Item.Properties().m_41491_(FoodAndMoreModTabs.TAB_FOODANDMORE).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.foodandmore.item;
+
+import net.mcreator.foodandmore.init.FoodAndMoreModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SaladItem extends Item {
+	public SaladItem() {
+		super(new Item.Properties().m_41491_(FoodAndMoreModTabs.TAB_FOODANDMORE).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4)
+
+						.m_38758_(0.5f).m_38767_()));
+	}
+}

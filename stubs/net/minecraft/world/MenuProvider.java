@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.19.2: only what food_and_more calls (see README).
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public interface MenuProvider extends MenuConstructor {
+	Component m_5446_();
+}

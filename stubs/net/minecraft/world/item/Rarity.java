@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.2: only what food_and_more calls (see README).
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

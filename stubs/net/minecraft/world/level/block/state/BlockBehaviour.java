@@ -1,0 +1,47 @@
+// Stand-in of Minecraft 1.19.2: only what food_and_more calls (see README).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	/** Shape, sound and strength matter to no job here, so none is kept. */
+	public static class Properties {
+		public static BlockBehaviour.Properties m_60939_(Material material) {
+			return new BlockBehaviour.Properties();
+		}
+
+		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60910_() {
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60955_() {
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60966_() {
+			return this;
+		}
+	}
+}

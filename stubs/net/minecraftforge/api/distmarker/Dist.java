@@ -1,0 +1,6 @@
+// Stand-in of Forge 43: only what food_and_more calls (see README).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
