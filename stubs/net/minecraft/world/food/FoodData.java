@@ -26,8 +26,4 @@ public class FoodData {
 	public float m_38722_() {
 		return saturationLevel;
 	}
-
-	public void m_38705_(int foodLevel) {
-		foodLevel = foodLevel;
-	}
 }
