@@ -26,4 +26,8 @@ public class FoodData {
 	public float m_38722_() {
 		return saturationLevel;
 	}
+
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
 }
