@@ -9,7 +9,6 @@ import net.mcreator.foodandmore.init.FoodAndMoreModItems;
 import net.mcreator.foodandmore.init.FoodAndMoreModMenus;
 import net.mcreator.foodandmore.init.FoodAndMoreModPaintings;
 import net.mcreator.foodandmore.init.FoodAndMoreModTabs;
-
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
