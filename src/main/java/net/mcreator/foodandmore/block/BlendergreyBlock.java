@@ -1,5 +1,4 @@
 package net.mcreator.foodandmore.block;
 
-
 public class BlendergreyBlock extends BlenderBlock {
 }

@@ -3,6 +3,7 @@ package net.mcreator.foodandmore.world.inventory;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+
 import net.mcreator.foodandmore.init.FoodAndMoreModMenus;
 import net.mcreator.foodandmore.procedures.FryerProcedureProcedure;
 import net.minecraft.network.FriendlyByteBuf;
