@@ -14,14 +14,20 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
 	private final FoodProperties foodProperties;
+	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
 		this.foodProperties = properties.foodProperties;
+		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public Item m_5456_() {
 		return this;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
 	}
 
 	public CreativeModeTab m_41471_() {
@@ -43,6 +49,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private CreativeModeTab category;
 		private FoodProperties foodProperties;
+		private int maxStackSize = 64;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -50,6 +57,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

@@ -125,6 +125,34 @@ class MachinesTest {
 	}
 
 	@Test
+	void oneRuleRunsAPressAndItsResultStacksOnlyOnItsOwnKind() {
+		Map<Integer, Slot> slots = open(FoodAndMoreModBlocks.MODERNFOUR, FurnaceGUIMenu.class, FurnaceGUIScreen.class);
+		slots.get(1).m_5852_(new ItemStack(Items.f_42697_, 3));
+		slots.get(2).m_5852_(new ItemStack(Items.f_42619_, 3));
+		press();
+		press();
+		assertEquals(1, slots.get(1).m_7993_().m_41613_());
+		assertEquals(1, slots.get(2).m_7993_().m_41613_());
+		assertSame(Items.f_42699_, slots.get(3).m_7993_().m_41720_());
+		assertEquals(2, slots.get(3).m_7993_().m_41613_());
+		slots = open(FoodAndMoreModBlocks.BLENDER, BlenderGuiMenu.class, BlenderGuiScreen.class);
+		slots.get(1).m_5852_(new ItemStack(FoodAndMoreModItems.ORANGE.get(), 2));
+		slots.get(2).m_5852_(new ItemStack(FoodAndMoreModBlocks.MUSTARDFLOWER.get(), 2));
+		press();
+		assertEquals(1, slots.get(1).m_7993_().m_41613_());
+		assertSame(FoodAndMoreModItems.ORANGE_JUICE.get(), slots.get(3).m_7993_().m_41720_());
+		slots.get(3).m_5852_(new ItemStack(Items.f_42455_));
+		press();
+		assertEquals(1, slots.get(2).m_7993_().m_41613_(), "a full result slot stops the blender");
+		assertSame(Items.f_42455_, slots.get(3).m_7993_().m_41720_());
+		slots = open(FoodAndMoreModBlocks.FRYER_R, FryerGuiMenu.class, FryerGuiScreen.class);
+		slots.get(1).m_5852_(new ItemStack(Items.f_42581_, 2));
+		press();
+		press();
+		assertEquals(4, slots.get(2).m_7993_().m_41613_());
+	}
+
+	@Test
 	void machinesDoNothingForAnEntityThatIsNotAServerPlayer() {
 		Player other = new Player(player.f_19853_) {
 		};
