@@ -9,16 +9,4 @@ public abstract class Entity {
 	protected Entity(Level level) {
 		this.f_19853_ = level;
 	}
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
 }

@@ -22,7 +22,7 @@ public class MeatgrinderLorsDunClicDroitSurLeBlocProcedure {
 					ItemStack _stktoremove = new ItemStack(Items.f_42579_);
 					// This removes one matching item from the inventory, matched by item type
 					// only, so the item taken need not be the held one.
-					_player.m_150109_().m_36022_(stackToCheck -> _stktoremove.m_41720_() == stackToCheck.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stackToCheck -> _stktoremove.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof Player _player)
